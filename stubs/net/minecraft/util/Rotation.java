@@ -1,0 +1,16 @@
+// Stand-in of the game's class, not the game: only what the corner_logs mod and the stand-in host call.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final Direction[] CLOCKWISE = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
+
+	/** Turns a horizontal direction clockwise by this rotation's quarter turns; up and down stay. */
+	public Direction func_185831_a(Direction direction) {
+		for (int i = 0; i < 4; i++)
+			if (CLOCKWISE[i] == direction)
+				return CLOCKWISE[(i + ordinal()) % 4];
+		return direction;
+	}
+}
