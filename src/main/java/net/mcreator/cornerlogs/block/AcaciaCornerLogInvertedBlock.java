@@ -109,7 +109,7 @@ public class AcaciaCornerLogInvertedBlock extends CornerLogsModElements.ModEleme
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
